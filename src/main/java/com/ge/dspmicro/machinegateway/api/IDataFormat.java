@@ -4,7 +4,7 @@ package com.ge.dspmicro.machinegateway.api;
  * Interface to identify various Data Format supported by Machine Gateway (e.g
  * PDataValue, EdgeData, etc)
  */
-public abstract interface IDataFormat {
+public interface IDataFormat {
 
 	/**
 	 * Possible Data Format supported.
